@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only named as a target type.
+package net.minecraft.world.entity.animal;
+
+public class SnowGolem {
+}

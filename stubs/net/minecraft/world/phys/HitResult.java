@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: where a projectile hit.
+package net.minecraft.world.phys;
+
+public class HitResult {
+	public final Vec3 location;
+
+	public HitResult(Vec3 location) {
+		this.location = location;
+	}
+}
