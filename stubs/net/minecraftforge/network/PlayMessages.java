@@ -10,20 +10,14 @@ import net.minecraft.world.level.Level;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final EntityType<?> type;
-		private final double x, y, z;
 
 		SpawnEntity(Entity entity) {
 			type = entity.m_6095_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 
 		/** What a client does on receiving the packet. */
 		public Entity handle(Level clientLevel) {
-			Entity entity = type.builder.clientFactory.apply(this, clientLevel);
-			entity.m_6034_(x, y, z);
-			return entity;
+			return type.builder.clientFactory.apply(this, clientLevel);
 		}
 	}
 }

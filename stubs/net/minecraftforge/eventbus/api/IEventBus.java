@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's event bus: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -34,9 +33,7 @@ public interface IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(listener[1], event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				}

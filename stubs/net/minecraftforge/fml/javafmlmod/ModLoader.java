@@ -9,9 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Stream;
 
@@ -37,7 +35,7 @@ public class ModLoader {
 	public final IEventBus modEventBus = IEventBus.create();
 	public final FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers;
-	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabs = new LinkedHashMap<>();
+	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 
 	/** Later calls return the first load, as the game loads its mods once. */
 	public static synchronized ModLoader load(Dist dist) throws Exception {
@@ -78,8 +76,8 @@ public class ModLoader {
 		if (renderers != null)
 			modEventBus.post(renderers);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
-			tabs.put(key, new BuildCreativeModeTabContentsEvent(key));
-			modEventBus.post(tabs.get(key));
+			tabs.add(new BuildCreativeModeTabContentsEvent(key));
+			modEventBus.post(tabs.get(tabs.size() - 1));
 		}
 	}
 }

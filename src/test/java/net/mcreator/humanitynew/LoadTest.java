@@ -59,7 +59,7 @@ class LoadTest {
 
 	@Test
 	void onlyTheSpawnEggsTabGetsTheThreeEggs() {
-		loader.tabs.forEach((key, tab) -> assertEquals(key != CreativeModeTabs.f_256731_ ? List.of()
+		loader.tabs.forEach(tab -> assertEquals(tab.getTabKey() != CreativeModeTabs.f_256731_ ? List.of()
 				: List.of(HumanitynewModItems.HUMAN_SPAWN_EGG.get(), HumanitynewModItems.DOG_SPAWN_EGG.get(), HumanitynewModItems.HUMAN_2_SPAWN_EGG.get()), tab.entries));
 	}
 
