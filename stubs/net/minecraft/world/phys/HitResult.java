@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: where a projectile hit.
+// Stand-in for Minecraft 1.20.1: where a projectile hit; nothing reads the location.
 package net.minecraft.world.phys;
 
 public class HitResult {
-	public final Vec3 location;
-
 	public HitResult(Vec3 location) {
-		this.location = location;
 	}
 }

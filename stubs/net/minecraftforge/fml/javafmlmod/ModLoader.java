@@ -32,7 +32,7 @@ public class ModLoader {
 	private static ModLoader loaded;
 
 	public final Object mod;
-	public final IEventBus modEventBus = IEventBus.create();
+	private final IEventBus modEventBus = IEventBus.create();
 	public final FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers;
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
