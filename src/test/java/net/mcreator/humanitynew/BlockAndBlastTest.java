@@ -38,10 +38,10 @@ class BlockAndBlastTest {
 
 	@Test
 	void s2ExplodesOnTheSurfaceAtEachPointAndClearsItemsEveryStep() {
-		level.m_7731_(new BlockPos(0, 12, 0), block().m_49966_(), 3);
-		S2Procedure.execute(level, 0, 10, 0, 4, 2, 0, 0);
-		Level.Explosion surface = new Level.Explosion(0.5, 12, 0.5, 4, Level.ExplosionInteraction.TNT);
-		assertEquals(List.of(surface, surface), level.explosions);
+		level.m_7731_(new BlockPos(4, 12, 0), block().m_49966_(), 3);
+		level.m_7731_(new BlockPos(-4, 12, 0), block().m_49966_(), 3);
+		S2Procedure.execute(level, 0, 10, 0, 4, 2, 4, 0);
+		assertEquals(List.of(new Level.Explosion(4.5, 12, 0.5, 4, Level.ExplosionInteraction.TNT), new Level.Explosion(-3.5, 12, 0.5, 4, Level.ExplosionInteraction.TNT)), level.explosions);
 		assertEquals(Collections.nCopies(6, "kill @e[distance=..200,type=item]"), level.m_7654_().m_129892_().performed);
 		S2Procedure.execute(level, 0, 10, 0, 4, 0, 0, 0);
 		assertEquals(2, level.explosions.size());

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -61,6 +62,7 @@ class HumanTest {
 	@Test
 	void humanSpawnEggDressesTheHumanOnScheduleAndEndsAsAHumanBlock() {
 		HumanEntity human = spawn(HumanitynewModItems.HUMAN_SPAWN_EGG, 0);
+		HumanEntity killed = spawn(HumanitynewModItems.HUMAN_SPAWN_EGG, 10);
 		assertEquals(List.of(Items.f_42425_, Items.f_42483_), worn(human, EquipmentSlot.MAINHAND, EquipmentSlot.FEET));
 		int[] at = { 1500, 10000, 24400, 37900, 50400, 59900 };
 		Item[][] dress = { { null, null, null }, { Items.f_42408_, null, null }, { Items.f_42408_, Items.f_42407_, Items.f_42466_ }, { Items.f_42465_, Items.f_42464_, Items.f_42470_ },
@@ -74,10 +76,14 @@ class HumanTest {
 			tickUntil(59900 + amplifier * 20000);
 			assertEquals(List.of(amplifier, amplifier), List.of(amplifier(human, MobEffects.f_19606_), amplifier(human, MobEffects.f_19600_)));
 		}
+		killed.m_6469_(by(null), 100);
+		level.m_7731_(new BlockPos(10, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 		tickUntil(219899);
 		assertEquals(-1, amplifier(human, MobEffects.f_19614_));
+		boolean turned = human.m_213877_();
 		tickUntil(219900);
-		assertEquals(List.of(2, 5), List.of(amplifier(human, MobEffects.f_19614_), amplifier(human, MobEffects.f_19613_)));
+		assertEquals(turned ? List.of(-1, -1) : List.of(2, 5), List.of(amplifier(human, MobEffects.f_19614_), amplifier(human, MobEffects.f_19613_)));
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(10, 64, 0)).m_60734_());
 		assertTrue(human.m_213877_());
 		assertSame(HumanitynewModBlocks.HUMAN_BLOCK.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 	}

@@ -154,15 +154,15 @@ public class HumanOnInitialEntitySpawnProcedure {
 								}
 							}
 							// One in four chance to turn into a human block
-							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
+							if (!entity.m_213877_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), HumanitynewModBlocks.HUMAN_BLOCK.get().m_49966_(), 3);
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
 							}
 							// There are four independent rolls at 50400, 59900, 79900 and 99900.
-							// Each one may place the block and remove the entity.
+							// Each one, while the entity is there, may place the block and remove it.
 							HumanitynewMod.queueServerWork(9500, () -> {
-								if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
+								if (!entity.m_213877_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), HumanitynewModBlocks.HUMAN_BLOCK.get().m_49966_(), 3);
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
@@ -171,13 +171,13 @@ public class HumanOnInitialEntitySpawnProcedure {
 								// below is set. Both happen in the same run, so the order does not
 								// change timing.
 								HumanitynewMod.queueServerWork(20000, () -> {
-									if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
+									if (!entity.m_213877_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), HumanitynewModBlocks.HUMAN_BLOCK.get().m_49966_(), 3);
 										if (!entity.m_9236_().m_5776_())
 											entity.m_146870_();
 									}
 									HumanitynewMod.queueServerWork(20000, () -> {
-										if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
+										if (!entity.m_213877_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
 											world.m_7731_(BlockPos.m_274561_(x, y, z), HumanitynewModBlocks.HUMAN_BLOCK.get().m_49966_(), 3);
 											if (!entity.m_9236_().m_5776_())
 												entity.m_146870_();
@@ -187,10 +187,12 @@ public class HumanOnInitialEntitySpawnProcedure {
 										// the unconditional ending at 219900.
 										HumanitynewMod.queueServerWork(20000, () -> {
 											HumanitynewMod.queueServerWork(20000, () -> {
-												// The final stage always applies its effects, then
-												// removes the entity, then places the block at the
-												// spawn position, with no random roll.
+												// Unless the entity is gone, the final stage applies
+												// its effects, then removes the entity, then places the
+												// block at the spawn position, with no random roll.
 												HumanitynewMod.queueServerWork(80000, () -> {
+													if (entity.m_213877_())
+														return;
 													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 6000000, 2));
 													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -29,26 +29,25 @@ public class S3Procedure {
 		pa = mul;
 		xr = xrad;
 		zr = zrad;
-		// Nothing runs when mul is 0 or negative. Point k sits at angle k*(2π+mul) radians; for
-		// mul=8 the step is about 14.28.
+		// Nothing runs when mul is 0 or negative. Point k sits at angle k*2π/mul radians.
 		while (loop < pa) {
 			// Runs on every iteration, including each vertical search step, so item entities
 			// within 200 of the centre are cleared repeatedly.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"kill @e[distance=..200,type=item]");
-			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
-				CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr);
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
+				CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr);
 				y_cord = y;
 				loop = loop + 1;
 				limit = false;
 			} else if (!(y_cord < 35) || limit) {
 				limit = true;
 				if (y_cord > -35) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
-							&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
-						CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr);
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
+							&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
+						CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr);
 						y_cord = y;
 						loop = loop + 1;
 						limit = false;
@@ -58,7 +57,7 @@ public class S3Procedure {
 				} else {
 					// If no surface is found, charring happens at the last y_cord, which is -35 or
 					// below, rather than the original y.
-					CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) + pa) * loop) * zr);
+					CharringProcedure.execute(world, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr);
 					y_cord = y;
 					loop = loop + 1;
 					limit = false;
