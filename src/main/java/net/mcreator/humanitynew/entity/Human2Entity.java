@@ -94,7 +94,7 @@ public class Human2Entity extends Villager {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's width. For example, widths of 0.6 and
 				// 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -133,12 +133,12 @@ public class Human2Entity extends Villager {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The key has no namespace, so it resolves under minecraft rather than the mod. Death
 		// sound likewise.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
