@@ -44,7 +44,7 @@ class HumanTest {
 	}
 
 	static DamageSource by(Entity attacker) {
-		return new DamageSource(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic")), attacker, attacker);
+		return new DamageSource(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic")), attacker);
 	}
 
 	static List<Item> items(List<ItemStack> stacks) {
@@ -129,7 +129,7 @@ class HumanTest {
 	@Test
 	void everyHurtShowsParticlesButFallDamageTakesNoHealth() {
 		HumanEntity human = spawn(HumanitynewModItems.HUMAN_SPAWN_EGG, 0);
-		assertFalse(human.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 5));
+		assertFalse(human.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 5));
 		assertEquals(20, human.m_21223_());
 		assertEquals(new ServerLevel.Particles(level.particles.get(0).type(), 0.5, 65, 0.5, 5, 0.3, 0.3, 0.3, 0), level.particles.get(0));
 		assertTrue(human.m_6469_(by(null), 5));

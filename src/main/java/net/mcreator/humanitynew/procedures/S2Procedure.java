@@ -14,9 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public class S2Procedure {
 	// For each point around the centre, searches up then down for a surface block below air and explodes there.
 	public static void execute(LevelAccessor world, double x, double y, double z, double exp, double mul, double xrad, double zrad) {
-		// limit2 is never read. limit latches the downward search once the upward search reaches
-		// y_cord 35.
-		boolean limit2 = false;
+		// limit latches the downward search once the upward search reaches y_cord 35.
 		boolean limit = false;
 		double pa = 0;
 		double size = 0;
@@ -24,7 +22,6 @@ public class S2Procedure {
 		double y_cord = 0;
 		double zr = 0;
 		double xr = 0;
-		limit2 = false;
 		limit = false;
 		size = exp;
 		y_cord = y;

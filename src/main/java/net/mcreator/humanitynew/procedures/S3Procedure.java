@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public class S3Procedure {
 	// For each point around the centre, searches up then down for a surface block below air and chars it.
 	public static void execute(LevelAccessor world, double x, double y, double z, double exp, double mul, double xrad, double zrad) {
-		boolean limit2 = false;
 		boolean limit = false;
 		double pa = 0;
 		double size = 0;
@@ -21,7 +20,6 @@ public class S3Procedure {
 		double y_cord = 0;
 		double zr = 0;
 		double xr = 0;
-		limit2 = false;
 		limit = false;
 		size = exp;
 		y_cord = y;
