@@ -27,131 +27,92 @@ public class HumanOnInitialEntitySpawnProcedure {
 		// The lambdas capture the entity and the spawn x, y, z. Every later block placement uses
 		// the spawn position, not where the entity is by then.
 		HumanitynewMod.queueServerWork(1500, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players get stacks written straight into inventory list indices 2, 3 and 1.
-					// These match CHEST, HEAD and LEGS in the other branch, and every write is
-					// followed by m_6596_.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
-				}
+			if (entity instanceof Player _player) {
+				// Players get stacks written straight into inventory list indices 2, 3 and 1.
+				// These match CHEST, HEAD and LEGS in the other branch, and every write is
+				// followed by m_6596_.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 			}
 			// This stage runs 1500 + 8500 = 10000 after spawn. It rewrites the chest with the same
 			// item as the first stage and adds head and legs.
 			HumanitynewMod.queueServerWork(8500, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 				}
 				HumanitynewMod.queueServerWork(14400, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42464_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42464_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
 					HumanitynewMod.queueServerWork(13500, () -> {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 						}
 						HumanitynewMod.queueServerWork(12500, () -> {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-								}
+							if (entity instanceof Player _player) {
+								_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+								_player.m_150109_().m_6596_();
+							} else if (entity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-								}
+							if (entity instanceof Player _player) {
+								_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+								_player.m_150109_().m_6596_();
+							} else if (entity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-								}
+							if (entity instanceof Player _player) {
+								_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+								_player.m_150109_().m_6596_();
+							} else if (entity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 							}
 							// One in four chance to turn into a human block
 							if (!entity.m_213877_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
@@ -219,34 +180,25 @@ public class HumanOnInitialEntitySpawnProcedure {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000000, 1));
 								});
-								{
-									// This armour is applied in the 59900 stage, right after the
-									// 79900 stage has been queued.
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
-										_player.m_150109_().m_6596_();
-									} else if (_ent instanceof LivingEntity _living) {
-										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-									}
+								// This armour is applied in the 59900 stage, right after the
+								// 79900 stage has been queued.
+								if (entity instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 								}
-								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
-										_player.m_150109_().m_6596_();
-									} else if (_ent instanceof LivingEntity _living) {
-										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-									}
+								if (entity instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 								}
-								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
-										_player.m_150109_().m_6596_();
-									} else if (_ent instanceof LivingEntity _living) {
-										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-									}
+								if (entity instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 								}
 							});
 						});
