@@ -16,7 +16,6 @@ public class S2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, double exp, double mul, double xrad, double zrad) {
 		// limit latches the downward search once the upward search reaches y_cord 35.
 		boolean limit = false;
-		double pa = 0;
 		double size = 0;
 		double loop = 0;
 		double y_cord = 0;
@@ -26,22 +25,21 @@ public class S2Procedure {
 		size = exp;
 		y_cord = y;
 		loop = 0;
-		pa = mul;
 		xr = xrad;
 		zr = zrad;
 		// Nothing runs when mul is 0 or negative. The number of points equals mul.
-		while (loop < pa) {
+		while (loop < mul) {
 			// Runs on every iteration, including each vertical search step, so item entities
 			// within 200 of the centre are cleared repeatedly.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"kill @e[distance=..200,type=item]");
 			// Point k sits at angle k*2π/mul radians, scaled by xrad and zrad and offset by 0.5.
-			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
 				}
 				y_cord = y;
 				loop = loop + 1;
@@ -49,11 +47,11 @@ public class S2Procedure {
 			} else if (!(y_cord < 35) || limit) {
 				limit = true;
 				if (y_cord > -35) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() == Blocks.f_50016_
-							&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr)).m_60734_() == Blocks.f_50016_
+							&& world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr)).m_60734_() != Blocks.f_50016_) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
+								_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y_cord, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
 						}
 						y_cord = y;
 						loop = loop + 1;
@@ -65,7 +63,7 @@ public class S2Procedure {
 					// If no surface is found by -35, the explosion falls back to the original y.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / pa) * loop) * xr, y, z + 0.5 + Math.sin(((2 * Math.PI) / pa) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x + 0.5 + Math.cos(((2 * Math.PI) / mul) * loop) * xr, y, z + 0.5 + Math.sin(((2 * Math.PI) / mul) * loop) * zr, (float) size, Level.ExplosionInteraction.TNT);
 					}
 					y_cord = y;
 					loop = loop + 1;
